@@ -1,0 +1,18 @@
+// Stand-in for the Bukkit API's ItemStack.
+package org.bukkit.inventory;
+
+public class ItemStack
+{
+  private final String type;
+  private final int amount;
+
+  public ItemStack(String type, int amount){
+    this.type = type;
+    this.amount = amount;
+  }
+
+  @Override
+  public String toString(){
+    return "ItemStack{" + type + " x " + amount + "}";
+  }
+}
