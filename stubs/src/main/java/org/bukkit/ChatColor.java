@@ -3,16 +3,10 @@ package org.bukkit;
 
 public enum ChatColor
 {
-  BLUE('9'), GREEN('a'), RED('c'), YELLOW('e');
-
-  private final char code;
-
-  ChatColor(char code){
-    this.code = code;
-  }
+  BLUE, GREEN, RED, YELLOW;
 
   @Override
   public String toString(){
-    return "\u00a7" + code;
+    return "\u00a7" + "9ace".charAt(ordinal());
   }
 }

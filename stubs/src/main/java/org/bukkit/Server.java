@@ -1,10 +1,14 @@
-// Stand-in for the Bukkit API's Server.
+// Stand-in for the Bukkit API's Server and for a Minecraft server that runs the plugin in plugin.yml.
 package org.bukkit;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Scanner;
 
 import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+import org.yaml.snakeyaml.Yaml;
 
 public class Server
 {
@@ -12,5 +16,28 @@ public class Server
 
   public Player getPlayer(String name){
     return players.get(name.toLowerCase());
+  }
+
+  public static void main(String[] args) throws Exception {
+    Server server = new Server();
+    for (String argument : args) {
+      server.players.put(argument.split(" ")[0].toLowerCase(), new Player(argument, 50000 + server.players.size()));
+    }
+    Map<String, Object> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
+    Map<String, Map<String, String>> commands = (Map) yml.get("commands");
+    JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).newInstance();
+    plugin.setServer(server);
+    plugin.onEnable();
+    Scanner in = new Scanner(System.in);
+    while (in.hasNextLine()) {
+      String[] words = in.nextLine().split(" ");
+      String label = words.length > 1 ? words[1].substring(1) : "";
+      Player player = server.getPlayer(words[0]);
+      Map<String, String> command = commands.get(label);
+      if (player != null && command != null && !plugin.onCommand(player, () -> label, label, Arrays.copyOfRange(words, 2, words.length))) {
+        player.sendMessage(command.get("usage").replace("<command>", label));
+      }
+    }
+    plugin.onDisable();
   }
 }

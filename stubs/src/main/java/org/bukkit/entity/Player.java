@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Player: a player of the stand-in server, made from its argument.
+// Stand-in for the Bukkit API's Player: a player of the stand-in server.
 package org.bukkit.entity;
 
 import java.net.InetAddress;
@@ -10,45 +10,36 @@ import org.bukkit.inventory.ItemStack;
 
 public class Player implements CommandSender
 {
-  private final String name;
-  private final int health, food, level;
-  private final GameMode gameMode;
-  private final ItemStack item;
+  private final String[] fields;
   private final InetSocketAddress address;
 
   public Player(String argument, int port){
-    String[] fields = argument.split(" ");
-    name = fields[0];
-    health = Integer.parseInt(fields[1]);
-    food = Integer.parseInt(fields[2]);
-    level = Integer.parseInt(fields[3]);
-    gameMode = GameMode.valueOf(fields[4]);
-    item = new ItemStack(fields[5], 1);
+    fields = argument.split(" ");
     address = new InetSocketAddress(InetAddress.getLoopbackAddress(), port);
   }
 
   public String getDisplayName(){
-    return name;
+    return fields[0];
   }
 
   public int getHealth(){
-    return health;
+    return Integer.parseInt(fields[1]);
   }
 
   public int getFoodLevel(){
-    return food;
+    return Integer.parseInt(fields[2]);
   }
 
   public int getLevel(){
-    return level;
+    return Integer.parseInt(fields[3]);
   }
 
   public GameMode getGameMode(){
-    return gameMode;
+    return GameMode.valueOf(fields[4]);
   }
 
   public ItemStack getItemInHand(){
-    return item;
+    return new ItemStack(fields[5], 1);
   }
 
   public InetSocketAddress getAddress(){
@@ -56,6 +47,6 @@ public class Player implements CommandSender
   }
 
   public void sendMessage(String message){
-    System.out.println(name + "> " + message);
+    System.out.println(fields[0] + "> " + message);
   }
 }

@@ -3,16 +3,14 @@ package org.bukkit.inventory;
 
 public class ItemStack
 {
-  private final String type;
-  private final int amount;
+  private final String text;
 
   public ItemStack(String type, int amount){
-    this.type = type;
-    this.amount = amount;
+    text = "ItemStack{" + type + " x " + amount + "}";
   }
 
   @Override
   public String toString(){
-    return "ItemStack{" + type + " x " + amount + "}";
+    return text;
   }
 }

@@ -23,11 +23,9 @@ public abstract class JavaPlugin
     return Logger.getLogger(getClass().getSimpleName());
   }
 
-  public void onEnable(){
-  }
+  public abstract void onEnable();
 
-  public void onDisable(){
-  }
+  public abstract void onDisable();
 
   public boolean onCommand(CommandSender sender, Command command, String label, String[] args){
     return false;
