@@ -55,7 +55,7 @@ public class Pinfo  extends JavaPlugin
              GameMode               gm =InfoP.getGameMode();
              
            
-             p.sendMessage(ChatColor.BLUE + "---------------["+ChatColor.YELLOW+"PlayerInfo" +ChatColor.BLUE+"}" +"]---------------");
+             p.sendMessage(ChatColor.BLUE + "---------------["+ChatColor.YELLOW+"PlayerInfo" +ChatColor.BLUE+"]---------------");
              p.sendMessage(ChatColor.BLUE +"Name      :  " +ChatColor.GREEN+Name);
              p.sendMessage(ChatColor.BLUE +"Health    :  " +ChatColor.GREEN+FullHeal);
              p.sendMessage(ChatColor.BLUE +"FoodLevel :  " +ChatColor.GREEN+hunger);

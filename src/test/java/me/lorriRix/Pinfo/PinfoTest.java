@@ -29,7 +29,7 @@ public class PinfoTest
   @Test
   public void pinfoName() throws Exception {
     String out = type("Kai /pinfo mo\nMo /pinfo Nobody\nMo /pinfo a b\n");
-    assertTrue(out.contains("Kai> Name      :  Mo\nKai> Health    :  2\nKai> FoodLevel :  10\n"));
+    assertTrue(out.contains("Kai> ---------------[PlayerInfo]---------------\nKai> Name      :  Mo\nKai> Health    :  2\nKai> FoodLevel :  10\n"));
     assertTrue(out.endsWith("Mo> Player not found\nMo> /pinfo [player]\n"));
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Server and for a Minecraft server that runs the plugin in plugin.yml.
+// Stand-in for the Bukkit API's Server and for a Minecraft server running the plugin in plugin.yml.
 package org.bukkit;
 
 import java.util.Arrays;
