@@ -34,11 +34,10 @@ public class Pinfo  extends JavaPlugin
     
       if (cmd.getName().equalsIgnoreCase("pinfo")){
            if (args.length == 1) {
-             p = (Player) sender;
            
              Player InfoP = getServer().getPlayer(args[0]);
              if (InfoP == null) {
-               p.sendMessage(ChatColor.RED + "Player not found");
+               sender.sendMessage(ChatColor.RED + "Player not found");
                return true;
              }
              
@@ -55,17 +54,20 @@ public class Pinfo  extends JavaPlugin
              GameMode               gm =InfoP.getGameMode();
              
            
-             p.sendMessage(ChatColor.BLUE + "---------------["+ChatColor.YELLOW+"PlayerInfo" +ChatColor.BLUE+"]---------------");
-             p.sendMessage(ChatColor.BLUE +"Name      :  " +ChatColor.GREEN+Name);
-             p.sendMessage(ChatColor.BLUE +"Health    :  " +ChatColor.GREEN+FullHeal);
-             p.sendMessage(ChatColor.BLUE +"FoodLevel :  " +ChatColor.GREEN+hunger);
-             p.sendMessage(ChatColor.BLUE +"Xp level  :  " +ChatColor.GREEN+xp);
-             p.sendMessage(ChatColor.BLUE +"IP Adress :  " +ChatColor.GREEN+ip);
-             p.sendMessage(ChatColor.BLUE +"GameMode  :  " +ChatColor.GREEN+gm);
-             p.sendMessage(ChatColor.BLUE +"ItemInHand:  " +ChatColor.GREEN+item);
+             sender.sendMessage(ChatColor.BLUE + "---------------["+ChatColor.YELLOW+"PlayerInfo" +ChatColor.BLUE+"]---------------");
+             sender.sendMessage(ChatColor.BLUE +"Name      :  " +ChatColor.GREEN+Name);
+             sender.sendMessage(ChatColor.BLUE +"Health    :  " +ChatColor.GREEN+FullHeal);
+             sender.sendMessage(ChatColor.BLUE +"FoodLevel :  " +ChatColor.GREEN+hunger);
+             sender.sendMessage(ChatColor.BLUE +"Xp level  :  " +ChatColor.GREEN+xp);
+             sender.sendMessage(ChatColor.BLUE +"IP Adress :  " +ChatColor.GREEN+ip);
+             sender.sendMessage(ChatColor.BLUE +"GameMode  :  " +ChatColor.GREEN+gm);
+             sender.sendMessage(ChatColor.BLUE +"ItemInHand:  " +ChatColor.GREEN+item);
              return true;
            } 
           else if (args.length == 0){
+                if (!(sender instanceof Player)) {
+                  return false;
+                }
                 p =(Player) sender;
              
                 int    heal = p.getHealth();

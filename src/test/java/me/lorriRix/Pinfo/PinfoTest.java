@@ -23,13 +23,13 @@ public class PinfoTest
   public void pinfo() throws Exception {
     String out = type("Kai /pinfo\n");
     assertTrue(out.contains("Kai> Health    :  8\nKai> FoodLevel :  6\nKai> Xp level  :  30.0\n"));
-    assertTrue(out.endsWith("Kai> GameMode  :  ADVENTURE\nKai> ItemInHand:  ItemStack{BOW x 1}\n"));
+    assertTrue(out.endsWith("Kai> GameMode  :  ADVENTURE\nKai> ItemInHand:  BOW\n"));
   }
 
   @Test
   public void pinfoName() throws Exception {
-    String out = type("Kai /pinfo mo\nMo /pinfo Nobody\nMo /pinfo a b\n");
+    String out = type("Kai /pinfo mo\nMo /pinfo Nobody\nMo /pinfo a b\nCONSOLE /pinfo Nobody\n");
     assertTrue(out.contains("Kai> ---------------[PlayerInfo]---------------\nKai> Name      :  Mo\nKai> Health    :  2\nKai> FoodLevel :  10\n"));
-    assertTrue(out.endsWith("Mo> Player not found\nMo> /pinfo [player]\n"));
+    assertTrue(out.endsWith("Mo> Player not found\nMo> /pinfo [player]\nPlayer not found\n"));
   }
 }

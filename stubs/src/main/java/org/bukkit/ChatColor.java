@@ -5,7 +5,6 @@ public enum ChatColor
 {
   BLUE, GREEN, RED, YELLOW;
 
-  @Override
   public String toString(){
     return "\u00a7" + "9ace".charAt(ordinal());
   }

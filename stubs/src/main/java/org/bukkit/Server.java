@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Scanner;
 
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
@@ -32,10 +33,10 @@ public class Server
     while (in.hasNextLine()) {
       String[] words = in.nextLine().split(" ");
       String label = words.length > 1 ? words[1].substring(1) : "";
-      Player player = server.getPlayer(words[0]);
+      CommandSender sender = words[0].equals("CONSOLE") ? System.out::println : server.getPlayer(words[0]);
       Map<String, String> command = commands.get(label);
-      if (player != null && command != null && !plugin.onCommand(player, () -> label, label, Arrays.copyOfRange(words, 2, words.length))) {
-        player.sendMessage(command.get("usage").replace("<command>", label));
+      if (sender != null && command != null && !plugin.onCommand(sender, () -> label, label, Arrays.copyOfRange(words, 2, words.length))) {
+        sender.sendMessage(command.get("usage").replace("<command>", label));
       }
     }
     plugin.onDisable();

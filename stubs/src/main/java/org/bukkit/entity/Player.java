@@ -1,7 +1,6 @@
-// Stand-in for the Bukkit API's Player: a player of the stand-in server.
+// Stand-in for the Bukkit API's Player.
 package org.bukkit.entity;
 
-import java.net.InetAddress;
 import java.net.InetSocketAddress;
 
 import org.bukkit.GameMode;
@@ -15,7 +14,7 @@ public class Player implements CommandSender
 
   public Player(String argument, int port){
     fields = argument.split(" ");
-    address = new InetSocketAddress(InetAddress.getLoopbackAddress(), port);
+    address = new InetSocketAddress("127.0.0.1", port);
   }
 
   public String getDisplayName(){
@@ -39,7 +38,7 @@ public class Player implements CommandSender
   }
 
   public ItemStack getItemInHand(){
-    return new ItemStack(fields[5], 1);
+    return new ItemStack(fields[5]);
   }
 
   public InetSocketAddress getAddress(){

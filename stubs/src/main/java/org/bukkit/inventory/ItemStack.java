@@ -3,14 +3,13 @@ package org.bukkit.inventory;
 
 public class ItemStack
 {
-  private final String text;
+  private final String type;
 
-  public ItemStack(String type, int amount){
-    text = "ItemStack{" + type + " x " + amount + "}";
+  public ItemStack(String type){
+    this.type = type;
   }
 
-  @Override
   public String toString(){
-    return text;
+    return type;
   }
 }
